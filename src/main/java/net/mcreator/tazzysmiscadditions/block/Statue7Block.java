@@ -1,0 +1,163 @@
+package net.mcreator.tazzysmiscadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.tazzysmiscadditions.init.TazzysMiscAdditionsModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2753;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3620;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class Statue7Block extends class_2248 implements class_3737 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+			.method_51368(class_2766.field_12653).method_31710(class_3620.field_16023).method_29292()
+			.method_9626(class_2498.field_11544).method_9629(2f, 6f).method_29292().method_22488()
+			.method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	public Statue7Block() {
+		super(PROPERTIES);
+		// Starts facing north and dry. Placement replaces both values.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+	}
+
+	/**
+	 * Sky light passes only when the block holds no fluid.
+	 */
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return state.method_26227().method_15769();
+	}
+
+	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = blockstate.method_26226(world, pos);
+		class_265 shape;
+		// FACING cannot be up or down, so default handles south only.
+		switch ((class_2350) blockstate.method_11654(FACING)) {
+		// Coordinates are sixteenths of a block. The top bar ends at y=23, so the outline extends
+		// into the block above.
+		case field_11043 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
+			method_9541(0, 0, 0, 16, 1, 16),
+			method_9541(12, 17, 5, 15, 20, 11),
+			method_9541(4, 11, 5, 7, 14, 11),
+			method_9541(7, 4, 5, 10, 11, 11),
+			method_9541(1, 14, 5, 4, 20, 11),
+			method_9541(1, 20, 5, 15, 23, 11));
+		case field_11034 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
+			method_9541(0, 0, 0, 16, 1, 16),
+			method_9541(5, 17, 12, 11, 20, 15),
+			method_9541(5, 11, 4, 11, 14, 7),
+			method_9541(5, 4, 7, 11, 11, 10),
+			method_9541(5, 14, 1, 11, 20, 4),
+			method_9541(5, 20, 1, 11, 23, 15));
+		case field_11039 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
+			method_9541(0, 0, 0, 16, 1, 16),
+			method_9541(5, 17, 1, 11, 20, 4),
+			method_9541(5, 11, 9, 11, 14, 12),
+			method_9541(5, 4, 6, 11, 11, 9),
+			method_9541(5, 14, 12, 11, 20, 15),
+			method_9541(5, 20, 1, 11, 23, 15));
+		// South mirrors north along x. North's box at x 12..15 becomes 16-15..16-12 = 1..4 here.
+		// Keep all four branches in step.
+		default -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
+			method_9541(0, 0, 0, 16, 1, 16),
+			method_9541(1, 17, 5, 4, 20, 11),
+			method_9541(9, 11, 5, 12, 14, 11),
+			method_9541(6, 4, 5, 9, 11, 11),
+			method_9541(12, 14, 5, 15, 20, 11),
+			method_9541(1, 20, 5, 15, 23, 11));
+		}
+		// The model offset is added so the outline stays on the drawn model.
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// The constructor's default state sets both properties, so both must be registered here.
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Flowing water fails this check, so only a source block waterlogs the placed statue.
+		boolean flag = context.method_8045().method_8316(context.method_8037())
+				.method_15772() == class_3612.field_15910;
+		// Set opposite to the placer's facing, so the front points at them.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153())
+				.method_11657(WATERLOGGED, flag);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		// While waterlogged, reports a still, non-falling water source.
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world,
+			class_2338 currentPos, class_2338 facingPos) {
+		// Schedules a water tick so adjacent water reacts to the held source.
+		if (state.method_11654(WATERLOGGED)) {
+			world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		}
+		return super.method_9559(state, facing, facingState, world, currentPos, facingPos);
+	}
+	
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        // If the loot table gives nothing, one statue item is dropped instead.
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Uses the cutout layer for see-through texture pixels. Runs on the client only.
+		BlockRenderLayerMap.INSTANCE.putBlock(TazzysMiscAdditionsModBlocks.STATUE_7, class_1921.method_23581());
+	}
+}
