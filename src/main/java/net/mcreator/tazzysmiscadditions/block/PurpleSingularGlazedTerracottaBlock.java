@@ -1,0 +1,36 @@
+package net.mcreator.tazzysmiscadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3619;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class PurpleSingularGlazedTerracottaBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_51368(class_2766.field_12653)
+			.method_29292().method_9629(1.4F, 1.4F).method_50012(class_3619.field_15970);
+
+	public PurpleSingularGlazedTerracottaBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's class_1799 (yarn: net.minecraft.item.ItemStack): an item and a count.
+package net.minecraft;
+
+public class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
+	private final class_1792 item;
+	private final int count;
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item.method_8389();
+		this.count = count;
+	}
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+
+	public int method_7947() {
+		return count;
+	}
+
+	public boolean method_7960() {
+		return count <= 0 || item == class_1802.field_8162;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class_2510 (yarn: net.minecraft.block.StairsBlock); the constructor is public as Fabric API
+// makes it for mods.
+package net.minecraft;
+
+public class class_2510 extends class_2248 {
+	public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's class_2689 (yarn: net.minecraft.state.StateManager): every state of an owner, built from its properties.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class class_2689<O, S extends class_2688<O, S>> {
+	private final List<S> states = new ArrayList<>();
+
+	private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
+		combos.add(new LinkedHashMap<>());
+		for (class_2769<?> property : properties) {
+			List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<class_2769<?>, Comparable<?>> combo : combos)
+				for (Comparable<?> value : property.method_11898()) {
+					Map<class_2769<?>, Comparable<?>> entries = new LinkedHashMap<>(combo);
+					entries.put(property, value);
+					next.add(entries);
+				}
+			combos = next;
+		}
+		Map<Map<class_2769<?>, Comparable<?>>, S> byEntries = new HashMap<>();
+		for (Map<class_2769<?>, Comparable<?>> entries : combos) {
+			S state = factory.apply(owner, entries);
+			state.states = byEntries;
+			byEntries.put(entries, state);
+			states.add(state);
+		}
+	}
+
+	public S method_11664() {
+		return states.get(0);
+	}
+
+	public List<S> method_11662() {
+		return states;
+	}
+
+	public static class class_2690<O, S extends class_2688<O, S>> {
+		private final O owner;
+		private final List<class_2769<?>> properties = new ArrayList<>();
+
+		public class_2690(O owner) {
+			this.owner = owner;
+		}
+
+		public class_2690<O, S> method_11667(class_2769<?>... added) {
+			for (class_2769<?> property : added) {
+				if (properties.contains(property))
+					throw new IllegalArgumentException(owner + " has property " + property + " twice");
+				properties.add(property);
+			}
+			return this;
+		}
+
+		public class_2689<O, S> method_11668(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+			return new class_2689<>(owner, properties, factory);
+		}
+	}
+}
