@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
 		field_8003.put(block, this);
 	}
 
-	public class_2248 method_7711() {
-		return block;
-	}
-
 	/** Sets the block's placement state in the world and returns it; null places nothing. */
 	public class_2680 place(class_1750 context) {
 		class_2680 state = block.method_9605(context);

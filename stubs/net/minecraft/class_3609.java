@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3609 extends class_3611 {
-	private final class_3610 falling = new class_3610(this, true);
+	private final class_3610 falling = new class_3610(this);
 
 	public class_3609(int tickRate) {
 		super(tickRate);

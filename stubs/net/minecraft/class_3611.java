@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3611 {
-	private final class_3610 defaultState = new class_3610(this, false);
+	private final class_3610 defaultState = new class_3610(this);
 	private final int tickRate;
 
 	public class_3611(int tickRate) {
