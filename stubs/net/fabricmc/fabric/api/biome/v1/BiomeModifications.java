@@ -3,6 +3,7 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,14 +23,16 @@ public final class BiomeModifications {
 		ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
 	}
 
-	/** Loads the given biomes: each gets, at its step, every placed feature whose selector picks it. */
+	/** Loads the given biomes: each gets, at its step, every placed feature whose selector picks it;
+	 * each placed feature is loaded once. */
 	public static Map<class_5321<Object>, Map<class_2893.class_2895, List<class_6796>>> loadBiomes(List<class_5321<Object>> biomes) {
 		Map<class_5321<Object>, Map<class_2893.class_2895, List<class_6796>>> loaded = new LinkedHashMap<>();
+		Map<class_5321<Object>, class_6796> placed = new HashMap<>();
 		for (class_5321<Object> biome : biomes) {
 			Map<class_2893.class_2895, List<class_6796>> steps = new EnumMap<>(class_2893.class_2895.class);
 			for (Addition addition : ADDITIONS)
 				if (addition.selector.test(() -> biome))
-					steps.computeIfAbsent(addition.step, step -> new ArrayList<>()).add(class_6796.load(addition.feature));
+					steps.computeIfAbsent(addition.step, step -> new ArrayList<>()).add(placed.computeIfAbsent(addition.feature, class_6796::load));
 			loaded.put(biome, steps);
 		}
 		return loaded;
