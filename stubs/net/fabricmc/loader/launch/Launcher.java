@@ -5,6 +5,7 @@ package net.fabricmc.loader.launch;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -52,7 +53,7 @@ public final class Launcher {
 		JsonObject all = mod.getAsJsonObject("entrypoints");
 		if (all == null || !all.has(kind))
 			return List.of();
-		List<Object> created = new java.util.ArrayList<>();
+		List<Object> created = new ArrayList<>();
 		for (JsonElement entry : all.getAsJsonArray(kind)) {
 			String name = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
 			created.add(Class.forName(name).getDeclaredConstructor().newInstance());
@@ -83,11 +84,9 @@ public final class Launcher {
 		for (class_2960 id : class_7923.field_41179.method_10235())
 			if (id.method_12836().equals(modId()))
 				System.out.println("Potion " + id + ": " + class_7923.field_41179.method_10223(id).method_8049());
-		Map<String, class_5321<class_1761>> tabs = Map.of("building blocks", class_7706.field_40195, "colored blocks", class_7706.field_41059,
-				"natural blocks", class_7706.field_40743, "functional blocks", class_7706.field_40197);
-		for (String tab : List.of("building blocks", "colored blocks", "natural blocks", "functional blocks")) {
-			List<class_1799> entries = buildTab(tabs.get(tab));
-			System.out.println("Tab " + tab + " (" + entries.size() + "): " + entries.stream().map(s -> s.method_7909().toString()).toList());
+		for (class_5321<class_1761> tab : List.of(class_7706.field_40195, class_7706.field_41059, class_7706.field_40743, class_7706.field_40197)) {
+			List<class_1799> entries = buildTab(tab);
+			System.out.println("Tab " + tab.method_29177().method_12832() + " (" + entries.size() + "): " + entries.stream().map(s -> s.method_7909().toString()).toList());
 		}
 		for (class_1845.Recipe recipe : class_1845.RECIPES)
 			System.out.println("Brewing: " + recipe.input() + " + " + recipe.ingredient() + " -> " + recipe.output());
