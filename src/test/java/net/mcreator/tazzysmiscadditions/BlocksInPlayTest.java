@@ -151,8 +151,8 @@ class BlocksInPlayTest {
 		assertSame(class_1294.field_5908, clover.method_10188());
 		assertEquals(500, clover.method_10187());
 		class_2356 paeonia = (class_2356) TazzysMiscAdditionsModBlocks.PAEONIA;
-		assertEquals(paeonia.method_10187(), ((class_7917) paeonia).method_10187());
-		assertTrue(paeonia.method_10187() > 0);
+		assertSame(class_1294.field_5924, paeonia.method_10188());
+		assertEquals(100, paeonia.method_10187());
 	}
 
 	@Test
@@ -166,7 +166,13 @@ class BlocksInPlayTest {
 			assertSame(class_3620.field_16009, block(path).method_26403());
 			assertDrops(block(path), true);
 		}
+		// Two slabs stacked in one cell give both back.
+		class_1937 world = new class_1937();
+		class_2338 pos = new class_2338(0, 64, 0);
+		world.method_8501(pos, block("black_nether_brick_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12682));
+		assertEquals(2, world.breakBlock(pos, true).get(0).method_7947());
 		class_1792 brick = class_7923.field_41178.method_10223(new class_2960("tazzys_misc_additions", "black_nether_brick"));
+		assertNotNull(brick);
 		assertFalse(brick instanceof class_1747);
 	}
 
@@ -184,15 +190,14 @@ class BlocksInPlayTest {
 
 	@Test
 	void glazedTerracottaTakesItsDyesMapColour() {
-		String[] dyes = {"white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow", "lime", "green", "cyan", "light_blue", "blue",
-				"purple", "magenta", "pink"};
 		class_3620[] colours = {class_3620.field_16022, class_3620.field_15993, class_3620.field_15978, class_3620.field_16009,
 				class_3620.field_15977, class_3620.field_16020, class_3620.field_15987, class_3620.field_16010, class_3620.field_15997,
 				class_3620.field_15995, class_3620.field_16026, class_3620.field_16024, class_3620.field_15984, class_3620.field_16014,
 				class_3620.field_15998, class_3620.field_16030};
-		for (int i = 0; i < dyes.length; i++) {
-			class_2248 terracotta = block(dyes[i] + "_singular_glazed_terracotta");
-			assertSame(colours[i], terracotta.method_26403(), dyes[i]);
+		for (int i = 0; i < ModStartTest.DYES.size(); i++) {
+			String dye = ModStartTest.DYES.get(i);
+			class_2248 terracotta = block(dye + "_singular_glazed_terracotta");
+			assertSame(colours[i], terracotta.method_26403(), dye);
 			assertSame(class_3619.field_15970, terracotta.method_9564().method_26223());
 			assertDrops(terracotta, true);
 		}

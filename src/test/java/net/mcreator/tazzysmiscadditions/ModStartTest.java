@@ -2,6 +2,7 @@ package net.mcreator.tazzysmiscadditions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +20,9 @@ import net.minecraft.*;
 
 /** Jobs J1 to J7: what the entry points register and what the game then builds from it. */
 class ModStartTest {
+	static final List<String> DYES = List.of("white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow", "lime", "green", "cyan",
+			"light_blue", "blue", "purple", "magenta", "pink");
+
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();
@@ -73,23 +77,15 @@ class ModStartTest {
 
 	@Test
 	void creativeTabsHoldOnlyTheirOwnEntriesInOrder() {
-		List<String> building = paths(Launcher.buildTab(class_7706.field_40195));
-		assertEquals(52, building.size());
-		assertEquals(List.of("black_nether_bricks", "black_cracked_nether_bricks", "black_nether_brick_stairs", "black_nether_brick_slab",
-				"black_nether_brick_wall", "black_nether_brick_fence", "chiseled_black_nether_bricks", "statue_base", "statue_a"),
-				building.subList(0, 9));
-		assertEquals(List.of("statue_z", "statue_0"), building.subList(33, 35));
-		assertEquals(List.of("statue_9", "potted_oak_tree", "potted_spruce_tree", "potted_birch_tree", "potted_jungle_tree", "potted_acacia_tree",
-				"potted_dark_oak", "potted_mangrove", "potted_cherry_tree"), building.subList(43, 52));
-		List<String> colored = paths(Launcher.buildTab(class_7706.field_41059));
-		assertEquals(16, colored.size());
-		assertEquals("white_singular_glazed_terracotta", colored.get(0));
-		assertEquals("pink_singular_glazed_terracotta", colored.get(15));
-		assertTrue(colored.stream().allMatch(p -> p.endsWith("_singular_glazed_terracotta")));
+		List<String> building = new ArrayList<>(List.of("black_nether_bricks", "black_cracked_nether_bricks", "black_nether_brick_stairs",
+				"black_nether_brick_slab", "black_nether_brick_wall", "black_nether_brick_fence", "chiseled_black_nether_bricks", "statue_base"));
+		"abcdefghijklmnopqrstuvwxyz0123456789".chars().forEach(c -> building.add("statue_" + (char) c));
+		building.addAll(List.of("potted_oak_tree", "potted_spruce_tree", "potted_birch_tree", "potted_jungle_tree", "potted_acacia_tree",
+				"potted_dark_oak", "potted_mangrove", "potted_cherry_tree"));
+		assertEquals(building, paths(Launcher.buildTab(class_7706.field_40195)));
+		assertEquals(DYES.stream().map(dye -> dye + "_singular_glazed_terracotta").toList(), paths(Launcher.buildTab(class_7706.field_41059)));
 		assertEquals(List.of("lucky_clover", "paeonia"), paths(Launcher.buildTab(class_7706.field_40743)));
 		assertEquals(List.of("hanging_brazier"), paths(Launcher.buildTab(class_7706.field_40197)));
-		for (List<String> tab : List.of(building, colored))
-			assertFalse(tab.contains("black_nether_brick"));
 	}
 
 	@Test
@@ -118,8 +114,11 @@ class ModStartTest {
 		assertEquals(1, clover.method_8250().method_7947());
 		assertEquals(List.of(1, 5, 0.05f), List.of(clover.method_8248(), clover.method_19279(), clover.method_19278()));
 		class_1914 paeonia = pool[1].method_7246(new class_1297(), class_5819.method_43047());
+		assertSame(class_1802.field_8687, paeonia.method_8246().method_7909());
 		assertEquals(2, paeonia.method_8246().method_7947());
+		assertTrue(paeonia.method_8247().method_7960());
 		assertSame(TazzysMiscAdditionsModItems.PAEONIA, paeonia.method_8250().method_7909());
+		assertEquals(1, paeonia.method_8250().method_7947());
 		assertEquals(List.of(9, 5, 0.05f), List.of(paeonia.method_8248(), paeonia.method_19279(), paeonia.method_19278()));
 	}
 
