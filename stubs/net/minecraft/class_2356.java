@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class_2356 (yarn: net.minecraft.block.FlowerBlock): a plant with a suspicious stew effect.
 package net.minecraft;
 
-public class class_2356 extends class_2248 implements class_7917 {
+public class class_2356 extends class_2248 {
 	private final class_1291 effectInStew;
 	private final int effectInStewDuration;
 
@@ -16,12 +16,10 @@ public class class_2356 extends class_2248 implements class_7917 {
 		return class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 10.0, 11.0);
 	}
 
-	@Override
 	public class_1291 method_10188() {
 		return effectInStew;
 	}
 
-	@Override
 	public int method_10187() {
 		return effectInStewDuration;
 	}
