@@ -22,7 +22,6 @@ import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_322;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
@@ -70,7 +69,7 @@ public class LuckyCloverBlock extends class_2356 {
 		BlockRenderLayerMap.INSTANCE.putBlock(TazzysMiscAdditionsModBlocks.LUCKY_CLOVER, class_1921.method_23579());
 		// A null world or position uses the fixed default colour instead of sampling at a
 		// position.
-		ColorProviderRegistry.BLOCK.register((class_322) (bs, world, pos, index) -> {
+		ColorProviderRegistry.BLOCK.register((bs, world, pos, index) -> {
 			return (world != null && pos != null) ? class_1163.method_4966(world, pos) : class_1926.method_8341();
 		}, new class_2248[] { TazzysMiscAdditionsModBlocks.LUCKY_CLOVER });
 	}

@@ -71,7 +71,7 @@ public class Statue6Block extends class_2248 implements class_3737 {
 		class_265 shape;
 		// FACING holds only horizontal directions, so the default branch is south. Each branch is
 		// the same figure turned, in sixteenths of a block.
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 		// The three base slabs cover the whole block. The figure reaches y=23, about 1.44 blocks,
 		// so the outline rises into the block above.
 		case field_11043 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),

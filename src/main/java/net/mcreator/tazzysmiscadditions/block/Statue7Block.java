@@ -66,7 +66,7 @@ public class Statue7Block extends class_2248 implements class_3737 {
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape;
 		// FACING cannot be up or down, so default handles south only.
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 		// Coordinates are sixteenths of a block. The top bar ends at y=23, so the outline extends
 		// into the block above.
 		case field_11043 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),

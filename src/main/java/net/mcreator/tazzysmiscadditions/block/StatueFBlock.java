@@ -62,7 +62,7 @@ public class StatueFBlock extends class_2248 implements class_3737 {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
 		// NORTH is seen from the north, so x runs right to left; the other facings turn or mirror it.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
 					method_9541(0, 3, 0, 16, 4, 16),
 					method_9541(0, 0, 0, 16, 1, 16),
@@ -104,12 +104,12 @@ public class StatueFBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

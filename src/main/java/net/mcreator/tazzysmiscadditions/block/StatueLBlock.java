@@ -56,7 +56,7 @@ public class StatueLBlock extends class_2248 implements class_3737 {
 		super(PROPERTIES);
 		// The default state is FACING field_11043 and not waterlogged. Both properties must stay
 		// listed in method_9515 for these calls to apply.
-		method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043))
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
 				.method_11657(WATERLOGGED, false));
 	}
 
@@ -76,7 +76,7 @@ public class StatueLBlock extends class_2248 implements class_3737 {
 		class_243 offset = state.method_26226(world, pos);
 		// Boxes are in sixteenths. The base is two full slabs (y 0–1 and 3–4) around a band inset
 		// by 1 on each side, and the column reaches y 23, past a full 16.
-		return switch ((class_2350) state.method_11654(FACING)) {
+		return switch (state.method_11654(FACING)) {
 			// Each case is the same layout turned, so edit all four together. The column at x
 			// 12–15, z 5–11 here becomes x 5–11, z 12–15 under field_11034.
 			case field_11043 -> class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
@@ -108,27 +108,27 @@ public class StatueLBlock extends class_2248 implements class_3737 {
 		// Compared by identity, so only the exact field_15910 fluid marks the statue waterlogged;
 		// any other fluid leaves it dry.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING changes; WATERLOGGED carries over from the given state.
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@SuppressWarnings("deprecation")
 	public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 currentPos, class_2338 facingPos) {
 		// Runs on every neighbour change while waterlogged. The returned state always comes from
 		// super unchanged.
-		if ((Boolean) state.method_11654(WATERLOGGED))
+		if (state.method_11654(WATERLOGGED))
 			world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		return super.method_9559(state, facing, facingState, world, currentPos, facingPos);
 	}

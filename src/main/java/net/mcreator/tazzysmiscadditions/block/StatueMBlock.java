@@ -56,7 +56,7 @@ public class StatueMBlock extends class_2248 implements class_3737 {
 		super(PROPERTIES);
 		// The default state is FACING field_11043 and not waterlogged. These calls only apply to
 		// properties listed in method_9515.
-		method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043))
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
 				.method_11657(WATERLOGGED, false));
 	}
 
@@ -75,7 +75,7 @@ public class StatueMBlock extends class_2248 implements class_3737 {
 		class_243 offset = state.method_26226(world, pos);
 		// In sixteenths: two full base slabs with an inset band between them, two columns up to y
 		// 23, two blocks at y 17–20, and a joint at y 15–17 filling the gap x 7–9 between them.
-		return switch ((class_2350) state.method_11654(FACING)) {
+		return switch (state.method_11654(FACING)) {
 			// Each case is one layout turned, so keep all four in step. Under field_11034 the
 			// block x 4–7, z 5–11 here becomes x 5–11, z 4–7.
 			case field_11043 -> class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
@@ -112,27 +112,27 @@ public class StatueMBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// Only the exact field_15910 fluid object marks the statue waterlogged.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING changes; WATERLOGGED is kept.
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@SuppressWarnings("deprecation")
 	public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 currentPos, class_2338 facingPos) {
 		// Repeats for each neighbour change while waterlogged. The state handed back is always
 		// super's result.
-		if ((Boolean) state.method_11654(WATERLOGGED))
+		if (state.method_11654(WATERLOGGED))
 			world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		return super.method_9559(state, facing, facingState, world, currentPos, facingPos);
 	}

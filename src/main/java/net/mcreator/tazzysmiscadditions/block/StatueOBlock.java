@@ -121,17 +121,17 @@ public class StatueOBlock extends class_2248 implements class_3737 {
 		// Only still water matches here, so flowing water at the position places the block dry.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The facing is opposite to the placement direction, so the statue faces the placer.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153())
 				.method_11657(WATERLOGGED, flag);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror turns into a rotation taken from the current facing.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public class_3610 method_9545(class_2680 state) {

@@ -76,7 +76,7 @@ public class StatueQBlock extends class_2248 implements class_3737 {
 		class_265 shape;
 		// Boxes are in sixteenths of a block. Tops reach 23, so the outline rises 7/16 into the
 		// block above. Each case mirrors the same parts; change all four together.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
 					method_9541(12, 7, 5, 15, 20, 11),
 					method_9541(0, 3, 0, 16, 4, 16),
@@ -137,12 +137,12 @@ public class StatueQBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class StatueRBlock extends class_2248 implements class_3737 {
 		// Each case is the same set of parts mirrored for one facing. Edit all four together, or
 		// the outline will not match the model after rotating. The 20–23 boxes extend the outline
 		// above the block.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
 					method_9541(12, 7, 5, 15, 20, 11),
 					method_9541(0, 3, 0, 16, 4, 16),
@@ -136,12 +136,12 @@ public class StatueRBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Rotation and mirroring change only FACING; WATERLOGGED is kept.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public	static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_96
 		// past its own block. North and default use one box set, and east and west use another in
 		// a different order; union order does not change the result. East is north with x and z
 		// swapped: (6,4,5)-(10,7,11) becomes (5,4,6)-(11,7,10).
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				shape = class_259.method_17786(
 					method_9541(1, 1, 1, 15, 3, 15),
@@ -145,13 +145,13 @@ public	static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_96
 	// Makes it so the block can rotate correctly
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// Mirroring is applied as the rotation the mirror gives for the current facing, so only
 		// FACING changes.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 	// Allows the block to be waterlogged
 	@Override

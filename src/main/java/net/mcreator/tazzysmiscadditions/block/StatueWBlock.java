@@ -73,7 +73,7 @@ public	static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_96
 		// North and default list the same boxes in another order, as do east and west, so each
 		// pair gives one shape. East swaps north's x and z: (4,7,5)-(7,10,11) becomes
 		// (5,7,4)-(11,10,7).
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				shape = class_259.method_17786(
 					method_9541(1, 1, 1, 15, 3, 15),
@@ -150,12 +150,12 @@ public	static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_96
 	// Makes it so the block can rotate correctly
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// A mirror becomes a rotation of the current facing; WATERLOGGED is kept.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 	// Allows the block to be waterlogged
 	@Override

@@ -64,7 +64,7 @@ public class StatueYBlock extends class_2248 implements class_3737 {
 	}
 
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
-		return (int) (0);
+		return 0;
 	}
 
 	/**
@@ -149,12 +149,12 @@ public class StatueYBlock extends class_2248 implements class_3737 {
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 
 	}
 
@@ -170,7 +170,7 @@ public class StatueYBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState,
 			class_1936 world, class_2338 currentPos, class_2338 facingPos) {
 		// Runs on every neighbour update while WATERLOGGED is set.
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			world.method_39281(currentPos, class_3612.field_15910,
 					class_3612.field_15910.method_15789(world));
 		}

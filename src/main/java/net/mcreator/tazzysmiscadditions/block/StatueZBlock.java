@@ -76,7 +76,7 @@ public class StatueZBlock extends class_2248 implements class_3737 {
 		class_265 shape;
 		// Coordinates are in sixteenths of a block, so the top boxes reaching y 23 stand 7
 		// sixteenths above the block. The first three boxes are the same base in every case.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
 					method_9541(0, 3, 0, 16, 4, 16),
 					method_9541(0, 0, 0, 16, 1, 16),
@@ -146,23 +146,23 @@ public class StatueZBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Only FACING changes; WATERLOGGED carries over.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		// Waterlogged states report field_15910 with argument false; dry states defer to super.
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 currentPos, class_2338 facingPos) {
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			// Schedules a tick for the held water, delayed by method_15789, so it can react to the
 			// neighbour change.
 			world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
