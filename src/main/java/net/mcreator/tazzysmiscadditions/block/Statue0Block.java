@@ -68,8 +68,6 @@ public class Statue0Block extends class_2248 implements class_3737 {
 			class_3726 context) {
 		class_243 offset = blockstate.method_26226(world, pos);
 
-		VoxelShapeParts:
-		;
 		class_265[] shape;
 		// The first three boxes (the base slabs) are the same in every case. Only the figure is
 		// moved. For example, the neck sits at x 4–6 for field_11043 and at x 10–12 in the default

@@ -28,7 +28,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3620;
@@ -115,7 +114,6 @@ public class StatueQBlock extends class_2248 implements class_3737 {
 					method_9541(9, 7, 5, 12, 10, 11),
 					method_9541(4, 4, 5, 10, 7, 11));
 		}
-		;
 		// Shifts the outline by the state's model offset so it stays on the rendered model.
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}

@@ -28,7 +28,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3620;
@@ -115,7 +114,6 @@ public class StatueRBlock extends class_2248 implements class_3737 {
 					method_9541(12, 17, 5, 15, 20, 11),
 					method_9541(1, 4, 5, 4, 7, 11));
 		}
-		;
 		// Adds the model offset; for a state with no offset this adds nothing.
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
