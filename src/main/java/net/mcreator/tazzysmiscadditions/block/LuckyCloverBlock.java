@@ -17,7 +17,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1926;
-import net.minecraft.class_2248;
 import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -34,13 +33,13 @@ public class LuckyCloverBlock extends class_2356 {
 	 * only in these biomes.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			new class_5321[] { class_5321.method_29179(class_7924.field_41236, new class_2960("birch_forest")),
+			class_5321.method_29179(class_7924.field_41236, new class_2960("birch_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("meadow")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("sunflower_plains")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("old_growth_birch_forest")),
-					class_5321.method_29179(class_7924.field_41236, new class_2960("plains")) });
+					class_5321.method_29179(class_7924.field_41236, new class_2960("plains")));
 
 	public LuckyCloverBlock() {
 		// The 500 passed here matches the value returned below. Change both together.
@@ -71,6 +70,6 @@ public class LuckyCloverBlock extends class_2356 {
 		// position.
 		ColorProviderRegistry.BLOCK.register((bs, world, pos, index) -> {
 			return (world != null && pos != null) ? class_1163.method_4966(world, pos) : class_1926.method_8341();
-		}, new class_2248[] { TazzysMiscAdditionsModBlocks.LUCKY_CLOVER });
+		}, TazzysMiscAdditionsModBlocks.LUCKY_CLOVER);
 	}
 }

@@ -26,11 +26,11 @@ import net.minecraft.class_8567;
 
 public class PaeoniaBlock extends class_2356 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			new class_5321[] { class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")),
+			class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("dark_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("meadow")),
-					class_5321.method_29179(class_7924.field_41236, new class_2960("cherry_grove")) });
+					class_5321.method_29179(class_7924.field_41236, new class_2960("cherry_grove")));
 
 	public PaeoniaBlock() {
 		// The 100 passed here matches the value returned below.

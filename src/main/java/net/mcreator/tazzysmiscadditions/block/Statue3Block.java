@@ -83,42 +83,42 @@ public class Statue3Block extends class_2248 implements class_3737 {
 
 			case field_11043 -> {
 				return class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-						new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+						method_9541(0, 3, 0, 16, 4, 16),
 								method_9541(0, 0, 0, 16, 1, 16), method_9541(4, 20, 5, 12, 23, 11),
 								method_9541(4, 4, 5, 12, 7, 11), method_9541(4, 12, 5, 9, 15, 11),
 								method_9541(12, 17, 5, 15, 20, 11), method_9541(12, 7, 5, 15, 10, 11),
-								method_9541(1, 15, 5, 4, 20, 11), method_9541(1, 7, 5, 4, 12, 11)}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+								method_9541(1, 15, 5, 4, 20, 11), method_9541(1, 7, 5, 4, 12, 11)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			}
 
 			case field_11034 -> {
 				return class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-						new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+						method_9541(0, 3, 0, 16, 4, 16),
 								method_9541(0, 0, 0, 16, 1, 16), method_9541(5, 20, 4, 11, 23, 12),
 								method_9541(5, 4, 4, 11, 7, 12), method_9541(5, 12, 4, 11, 15, 9),
 								method_9541(5, 17, 12, 11, 20, 15), method_9541(5, 7, 12, 11, 10, 15),
-								method_9541(5, 15, 1, 11, 20, 4), method_9541(5, 7, 1, 11, 12, 4)}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+								method_9541(5, 15, 1, 11, 20, 4), method_9541(5, 7, 1, 11, 12, 4)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			}
 
 			// These boxes mirror the field_11034 ones across z=8. For example, z 4–9 becomes z
 			// 7–12 and z 12–15 becomes z 1–4.
 			case field_11039 -> {
 				return class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-						new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+						method_9541(0, 3, 0, 16, 4, 16),
 								method_9541(0, 0, 0, 16, 1, 16), method_9541(5, 20, 4, 11, 23, 12),
 								method_9541(5, 4, 4, 11, 7, 12), method_9541(5, 12, 7, 11, 15, 12),
 								method_9541(5, 17, 1, 11, 20, 4), method_9541(5, 7, 1, 11, 10, 4),
-								method_9541(5, 15, 12, 11, 20, 15), method_9541(5, 7, 12, 11, 12, 15)}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+								method_9541(5, 15, 12, 11, 20, 15), method_9541(5, 7, 12, 11, 12, 15)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			}
 
 			// Covers field_11035 and any other value. The figure boxes mirror the field_11043 ones
 			// across x=8. For example, x 4–9 becomes x 7–12.
 			default -> {
 				return class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-						new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+						method_9541(0, 3, 0, 16, 4, 16),
 								method_9541(0, 0, 0, 16, 1, 16), method_9541(4, 20, 5, 12, 23, 11),
 								method_9541(4, 4, 5, 12, 7, 11), method_9541(7, 12, 5, 12, 15, 11),
 								method_9541(1, 17, 5, 4, 20, 11), method_9541(1, 7, 5, 4, 10, 11),
-								method_9541(12, 15, 5, 15, 20, 11), method_9541(12, 7, 5, 15, 12, 11)}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+								method_9541(12, 15, 5, 15, 20, 11), method_9541(12, 7, 5, 15, 12, 11)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			}
 		}
 	}

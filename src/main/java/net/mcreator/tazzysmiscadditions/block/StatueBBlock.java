@@ -28,7 +28,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3620;
@@ -109,7 +108,7 @@ public class StatueBBlock extends class_2248 implements class_3737 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { FACING, WATERLOGGED });
+		builder.method_11667(FACING, WATERLOGGED);
 	}
 
 	@Override

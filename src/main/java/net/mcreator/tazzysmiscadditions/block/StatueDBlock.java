@@ -28,7 +28,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3620;
@@ -87,45 +86,41 @@ public class StatueDBlock extends class_2248 implements class_3737
         switch (s.method_11654(FACING))
         {
             case field_11043:
-                shape = class_259.method_17786(method_9541(1,1,1,15,3,15), new class_265[] {
+                shape = class_259.method_17786(method_9541(1,1,1,15,3,15),
                         method_9541(0,3,0,16,4,16),
                         method_9541(0,0,0,16,1,16),
                         method_9541(1,7,5,4,20,11),
                         method_9541(12,4,5,15,20,11),
                         method_9541(4,20,5,15,23,11),
-                        method_9541(4,4,5,12,7,11),
-                });
+                        method_9541(4,4,5,12,7,11));
                 break;
             case field_11034:
-                shape = class_259.method_17786(method_9541(1,1,1,15,3,15), new class_265[] {
+                shape = class_259.method_17786(method_9541(1,1,1,15,3,15),
                         method_9541(0,3,0,16,4,16),
                         method_9541(0,0,0,16,1,16),
                         method_9541(5,7,1,11,20,4),
                         method_9541(5,4,12,11,20,15),
                         method_9541(5,20,4,11,23,15),
-                        method_9541(5,4,4,11,7,12),
-                });
+                        method_9541(5,4,4,11,7,12));
                 break;
             case field_11039:
-                shape = class_259.method_17786(method_9541(1,1,1,15,3,15), new class_265[] {
+                shape = class_259.method_17786(method_9541(1,1,1,15,3,15),
                         method_9541(0,3,0,16,4,16),
                         method_9541(0,0,0,16,1,16),
                         method_9541(5,7,12,11,20,15),
                         method_9541(5,4,1,11,20,4),
                         method_9541(5,20,1,11,23,12),
-                        method_9541(5,4,4,11,7,12),
-                });
+                        method_9541(5,4,4,11,7,12));
                 break;
             // Every FACING value other than the three cases above uses this set.
             default:
-                shape = class_259.method_17786(method_9541(1,1,1,15,3,15), new class_265[] {
+                shape = class_259.method_17786(method_9541(1,1,1,15,3,15),
                         method_9541(0,3,0,16,4,16),
                         method_9541(0,0,0,16,1,16),
                         method_9541(12,7,5,15,20,11),
                         method_9541(1,4,5,4,20,11),
                         method_9541(1,20,5,12,23,11),
-                        method_9541(4,4,5,12,7,11),
-                });
+                        method_9541(4,4,5,12,7,11));
                 break;
         }
         return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
@@ -136,7 +131,7 @@ public class StatueDBlock extends class_2248 implements class_3737
     {
         // FACING and WATERLOGGED must both be registered here, or the reads and writes elsewhere
         // in the class have no property to act on.
-        builder.method_11667(new class_2769[] { FACING, WATERLOGGED });
+        builder.method_11667(FACING, WATERLOGGED);
     }
 
     @Override

@@ -28,7 +28,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3620;
@@ -80,28 +79,28 @@ public class StatueLBlock extends class_2248 implements class_3737 {
 			// Each case is the same layout turned, so edit all four together. The column at x
 			// 12–15, z 5–11 here becomes x 5–11, z 12–15 under field_11034.
 			case field_11043 -> class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-					new class_265[]{class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
-							class_2248.method_9541(12, 4, 5, 15, 7, 11), class_2248.method_9541(12, 7, 5, 15, 23, 11), class_2248.method_9541(1, 4, 5, 12, 7, 11)})
+					class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
+							class_2248.method_9541(12, 4, 5, 15, 7, 11), class_2248.method_9541(12, 7, 5, 15, 23, 11), class_2248.method_9541(1, 4, 5, 12, 7, 11))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11034 -> class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-					new class_265[]{class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
-							class_2248.method_9541(5, 4, 12, 11, 7, 15), class_2248.method_9541(5, 7, 12, 11, 23, 15), class_2248.method_9541(5, 4, 1, 11, 7, 12)})
+					class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
+							class_2248.method_9541(5, 4, 12, 11, 7, 15), class_2248.method_9541(5, 7, 12, 11, 23, 15), class_2248.method_9541(5, 4, 1, 11, 7, 12))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			case field_11039 -> class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-					new class_265[]{class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
-							class_2248.method_9541(5, 4, 1, 11, 7, 4), class_2248.method_9541(5, 7, 1, 11, 23, 4), class_2248.method_9541(5, 4, 4, 11, 7, 15)})
+					class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
+							class_2248.method_9541(5, 4, 1, 11, 7, 4), class_2248.method_9541(5, 7, 1, 11, 23, 4), class_2248.method_9541(5, 4, 4, 11, 7, 15))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 			// Covers every FACING value not listed above. It mirrors the field_11043 layout in x:
 			// x 12–15 becomes 16−15 to 16−12, which is 1–4.
 			default -> class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15),
-					new class_265[]{class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
-							class_2248.method_9541(1, 4, 5, 4, 7, 11), class_2248.method_9541(1, 7, 5, 4, 23, 11), class_2248.method_9541(4, 4, 5, 15, 7, 11)})
+					class_2248.method_9541(0, 3, 0, 16, 4, 16), class_2248.method_9541(0, 0, 0, 16, 1, 16),
+							class_2248.method_9541(1, 4, 5, 4, 7, 11), class_2248.method_9541(1, 7, 5, 4, 23, 11), class_2248.method_9541(4, 4, 5, 15, 7, 11))
 					.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 		};
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{FACING, WATERLOGGED});
+		builder.method_11667(FACING, WATERLOGGED);
 	}
 
 	public class_2680 method_9605(class_1750 context) {

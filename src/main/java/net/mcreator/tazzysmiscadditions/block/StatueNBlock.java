@@ -28,7 +28,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3620;
@@ -81,37 +80,37 @@ public class StatueNBlock extends class_2248 implements class_3737 {
 				// Box coordinates run 0 to 16 across one block, so a top of 23 reaches 7 units
 				// into the space above. The first three boxes (base plate and two full-width
 				// slabs) are the same for every facing.
-				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
 						method_9541(0, 0, 0, 16, 1, 16), method_9541(12, 4, 5, 15, 7, 11), method_9541(12, 7, 5, 15, 23, 11),
 						method_9541(1, 4, 5, 4, 7, 11), method_9541(4, 12, 5, 7, 15, 11), method_9541(9, 17, 5, 12, 20, 11),
-						method_9541(7, 15, 5, 9, 17, 11), method_9541(1, 7, 5, 4, 23, 11)});
+						method_9541(7, 15, 5, 9, 17, 11), method_9541(1, 7, 5, 4, 23, 11));
 				break;
 			}
 			case field_11034 : {
 				// These are the field_11043 boxes with x and z swapped, so (12,4,5,15,7,11)
 				// becomes (5,4,12,11,7,15).
-				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
 						method_9541(0, 0, 0, 16, 1, 16), method_9541(5, 4, 12, 11, 7, 15), method_9541(5, 7, 12, 11, 23, 15),
 						method_9541(5, 4, 1, 11, 7, 4), method_9541(5, 12, 4, 11, 15, 7), method_9541(5, 17, 9, 11, 20, 12),
-						method_9541(5, 15, 7, 11, 17, 9), method_9541(5, 7, 1, 11, 23, 4)});
+						method_9541(5, 15, 7, 11, 17, 9), method_9541(5, 7, 1, 11, 23, 4));
 				break;
 			}
 			case field_11039 : {
 				// The field_11034 boxes mirrored in z (z to 16 - z), so (5,4,12,11,7,15) becomes
 				// (5,4,1,11,7,4).
-				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
 						method_9541(0, 0, 0, 16, 1, 16), method_9541(5, 4, 1, 11, 7, 4), method_9541(5, 7, 1, 11, 23, 4),
 						method_9541(5, 4, 12, 11, 7, 15), method_9541(5, 12, 9, 11, 15, 12), method_9541(5, 17, 4, 11, 20, 7),
-						method_9541(5, 15, 7, 11, 17, 9), method_9541(5, 7, 12, 11, 23, 15)});
+						method_9541(5, 15, 7, 11, 17, 9), method_9541(5, 7, 12, 11, 23, 15));
 				break;
 			}
 			default : {
 				// Every other facing lands here. These are the field_11043 boxes mirrored in x (x
 				// to 16 - x), so (12,4,5,15,7,11) becomes (1,4,5,4,7,11).
-				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), new class_265[] {method_9541(0, 3, 0, 16, 4, 16),
+				shape = class_259.method_17786(method_9541(1, 1, 1, 15, 3, 15), method_9541(0, 3, 0, 16, 4, 16),
 						method_9541(0, 0, 0, 16, 1, 16), method_9541(1, 4, 5, 4, 7, 11), method_9541(1, 7, 5, 4, 23, 11),
 						method_9541(12, 4, 5, 15, 7, 11), method_9541(9, 12, 5, 12, 15, 11), method_9541(4, 17, 5, 7, 20, 11),
-						method_9541(7, 15, 5, 9, 17, 11), method_9541(12, 7, 5, 15, 23, 11)});
+						method_9541(7, 15, 5, 9, 17, 11), method_9541(12, 7, 5, 15, 23, 11));
 				break;
 			}
 		}
@@ -119,7 +118,7 @@ public class StatueNBlock extends class_2248 implements class_3737 {
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] {FACING, WATERLOGGED});
+		builder.method_11667(FACING, WATERLOGGED);
 	}
 
 	public class_2680 method_9605(class_1750 context) {

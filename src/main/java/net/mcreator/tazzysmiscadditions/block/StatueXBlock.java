@@ -85,7 +85,7 @@ public class StatueXBlock extends class_2248 implements class_3737 {
 		case field_11043:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(12d, 20d, 5d, 15d, 23d, 11d),
 							this.method_9541(9d, 17d, 5d, 12d, 20d, 11d),
@@ -95,14 +95,14 @@ public class StatueXBlock extends class_2248 implements class_3737 {
 							this.method_9541(7d, 15d, 5d, 9d, 17d, 11d),
 							this.method_9541(12d, 4d, 5d, 15d, 13d, 11d),
 							this.method_9541(1d, 4d, 5d, 4d, 13d, 11d),
-							this.method_9541(1d, 20d, 5d, 4d, 23d, 11d) });
+							this.method_9541(1d, 20d, 5d, 4d, 23d, 11d));
 			break;
 		// These are the field_11043 boxes with x and z swapped, so (12,20,5)-(15,23,11) becomes
 		// (5,20,12)-(11,23,15). An edit to one case has to be carried into the others.
 		case field_11034:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(5d, 20d, 12d, 11d, 23d, 15d),
 							this.method_9541(5d, 17d, 9d, 11d, 20d, 12d),
@@ -112,14 +112,14 @@ public class StatueXBlock extends class_2248 implements class_3737 {
 							this.method_9541(5d, 15d, 7d, 11d, 17d, 9d),
 							this.method_9541(5d, 4d, 12d, 11d, 13d, 15d),
 							this.method_9541(5d, 4d, 1d, 11d, 13d, 4d),
-							this.method_9541(5d, 20d, 1d, 11d, 23d, 4d) });
+							this.method_9541(5d, 20d, 1d, 11d, 23d, 4d));
 			break;
 		// This is the field_11034 set mirrored in z, where 12..15 becomes 1..4. The figure is
 		// symmetric, so it yields the same boxes as field_11034 in a different order.
 		case field_11039:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(5d, 20d, 1d, 11d, 23d, 4d),
 							this.method_9541(5d, 17d, 4d, 11d, 20d, 7d),
@@ -129,14 +129,14 @@ public class StatueXBlock extends class_2248 implements class_3737 {
 							this.method_9541(5d, 15d, 7d, 11d, 17d, 9d),
 							this.method_9541(5d, 4d, 1d, 11d, 13d, 4d),
 							this.method_9541(5d, 4d, 12d, 11d, 13d, 15d),
-							this.method_9541(5d, 20d, 12d, 11d, 23d, 15d) });
+							this.method_9541(5d, 20d, 12d, 11d, 23d, 15d));
 			break;
 		// This is the field_11043 set mirrored in x, which gives the same boxes back in another
 		// order. The three base boxes are symmetric and repeat unchanged in every case.
 		default:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(1d, 20d, 5d, 4d, 23d, 11d),
 							this.method_9541(4d, 17d, 5d, 7d, 20d, 11d),
@@ -146,7 +146,7 @@ public class StatueXBlock extends class_2248 implements class_3737 {
 							this.method_9541(7d, 15d, 5d, 9d, 17d, 11d),
 							this.method_9541(1d, 4d, 5d, 4d, 13d, 11d),
 							this.method_9541(12d, 4d, 5d, 15d, 13d, 11d),
-							this.method_9541(12d, 20d, 5d, 15d, 23d, 11d) });
+							this.method_9541(12d, 20d, 5d, 15d, 23d, 11d));
 
 			break;
 		}

@@ -80,51 +80,51 @@ public class StatueYBlock extends class_2248 implements class_3737 {
 		case field_11043:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(12d, 20d, 5d, 15d, 23d, 11d),
 							this.method_9541(10d, 17d, 5d, 12d, 20d, 11d),
 							this.method_9541(4d, 17d, 5d, 6d, 20d, 11d),
 							this.method_9541(6d, 4d, 5d, 10d, 17d, 11d),
-							this.method_9541(1d, 20d, 5d, 4d, 23d, 11d) });
+							this.method_9541(1d, 20d, 5d, 4d, 23d, 11d));
 			break;
 		// These are the field_11043 boxes with x and z swapped, so the column (6,4,5)-(10,17,11)
 		// becomes (5,4,6)-(11,17,10). Keep every case in step.
 		case field_11034:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(5d, 20d, 12d, 11d, 23d, 15d),
 							this.method_9541(5d, 17d, 10d, 11d, 20d, 12d),
 							this.method_9541(5d, 17d, 4d, 11d, 20d, 6d),
 							this.method_9541(5d, 4d, 6d, 11d, 17d, 10d),
-							this.method_9541(5d, 20d, 1d, 11d, 23d, 4d) });
+							this.method_9541(5d, 20d, 1d, 11d, 23d, 4d));
 			break;
 		// The field_11034 set mirrored in z gives the same boxes, only listed in another order.
 		case field_11039:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(5d, 20d, 1d, 11d, 23d, 4d),
 							this.method_9541(5d, 17d, 4d, 11d, 20d, 6d),
 							this.method_9541(5d, 17d, 10d, 11d, 20d, 12d),
 							this.method_9541(5d, 4d, 6d, 11d, 17d, 10d),
-							this.method_9541(5d, 20d, 12d, 11d, 23d, 15d) });
+							this.method_9541(5d, 20d, 12d, 11d, 23d, 15d));
 			break;
 		// Mirroring field_11043 in x leaves the same set, since 4..6 pairs with 10..12 and 1..4
 		// with 12..15.
 		default:
 			shape = class_259.method_17786(this.method_9541(1d, 1d, 1d, 15d, 3d, 15d),
 
-					new class_265[] { this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
+					this.method_9541(0d, 3d, 0d, 16d, 4d, 16d),
 							this.method_9541(0d, 0d, 0d, 16d, 1d, 16d),
 							this.method_9541(1d, 20d, 5d, 4d, 23d, 11d),
 							this.method_9541(4d, 17d, 5d, 6d, 20d, 11d),
 							this.method_9541(10d, 17d, 5d, 12d, 20d, 11d),
 							this.method_9541(6d, 4d, 5d, 10d, 17d, 11d),
-							this.method_9541(12d, 20d, 5d, 15d, 23d, 11d) });
+							this.method_9541(12d, 20d, 5d, 15d, 23d, 11d));
 
 			break;
 		}

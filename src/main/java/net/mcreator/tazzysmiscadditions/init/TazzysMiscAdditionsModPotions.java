@@ -12,6 +12,6 @@ public class TazzysMiscAdditionsModPotions {
 
 	public static void load() {
 		// 3600 ticks is three minutes at 20 ticks per second; amplifier 0 is level I.
-		LUCK_POTION = class_2378.method_10230(class_7923.field_41179, new class_2960("tazzys_misc_additions", "luck_potion"), new class_1842(new class_1293[] {new class_1293(class_1294.field_5926, 3600, 0, false, true)}));
+		LUCK_POTION = class_2378.method_10230(class_7923.field_41179, new class_2960("tazzys_misc_additions", "luck_potion"), new class_1842(new class_1293(class_1294.field_5926, 3600, 0, false, true)));
 	}
 }
