@@ -15,7 +15,7 @@ import net.fabricmc.loader.launch.Launcher;
 import net.mcreator.tazzysmiscadditions.init.TazzysMiscAdditionsModBlocks;
 import net.minecraft.*;
 
-/** Jobs J8 to J15: the mod's blocks placed, turned, flooded and broken in a world. */
+/** The mod's blocks placed, turned, flooded and broken in a world. */
 class BlocksInPlayTest {
 	static final String[] STATUES = "abcdefghijklmnopqrstuvwxyz0123456789".split("");
 	static final class_2350[] HORIZONTAL = {class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039};

@@ -18,7 +18,7 @@ import net.mcreator.tazzysmiscadditions.init.TazzysMiscAdditionsModItems;
 import net.mcreator.tazzysmiscadditions.init.TazzysMiscAdditionsModPotions;
 import net.minecraft.*;
 
-/** Jobs J1 to J7: what the entry points register and what the game then builds from it. */
+/** What the entry points register and what the game then builds from it. */
 class ModStartTest {
 	static final List<String> DYES = List.of("white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow", "lime", "green", "cyan",
 			"light_blue", "blue", "purple", "magenta", "pink");
