@@ -75,17 +75,17 @@ public class StatueCBlock extends class_2248 implements class_3737
         return 0;
     }
 
-    public class_265 method_9530(class_2680 s, class_1922 world, class_2338 pos, class_3726 ctx)
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         // The offset is added after the union, so every box moves by the same amount.
-        class_243 offset = s.method_26226(world, pos);
+        class_243 offset = state.method_26226(world, pos);
         class_265 shape;
         // Each arm is the field_11043 set turned about the vertical axis. For example, box
         // (1,17,5,4,20,11) becomes (5,17,1,11,20,4) for field_11034, where x and z are swapped. It
         // becomes (5,17,12,11,20,15) for field_11039, where the axes are swapped and z is
         // mirrored: 16−4=12 and 16−1=15. In default it becomes (12,17,5,15,20,11), with x
         // mirrored. Edit all four arms together.
-        switch (s.method_11654(FACING))
+        switch (state.method_11654(FACING))
         {
             case field_11043:
                 shape = class_259.method_17786(method_9541(1,1,1,15,3,15),

@@ -74,16 +74,16 @@ public class StatueDBlock extends class_2248 implements class_3737
         return 0;
     }
 
-    public class_265 method_9530(class_2680 s, class_1922 world, class_2338 pos, class_3726 ctx)
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         // The offset is applied once to the finished union rather than to each box.
-        class_243 offset = s.method_26226(world, pos);
+        class_243 offset = state.method_26226(world, pos);
         class_265 shape;
         // The four arms hold the same boxes rotated. For example, north's (4,20,5,15,23,11)
         // becomes (5,20,4,11,23,15) for field_11034, with x and z swapped. In default it becomes
         // (1,20,5,12,23,11), with x mirrored: 16−15=1 and 16−4=12. The first three boxes are
         // shared by every arm.
-        switch (s.method_11654(FACING))
+        switch (state.method_11654(FACING))
         {
             case field_11043:
                 shape = class_259.method_17786(method_9541(1,1,1,15,3,15),

@@ -75,16 +75,16 @@ public class StatueEBlock extends class_2248 implements class_3737
         return 0;
     }
 
-    public class_265 method_9530(class_2680 s, class_1922 world, class_2338 pos, class_3726 ctx)
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         // The offset shifts the combined shape as a whole after the union.
-        class_243 offset = s.method_26226(world, pos);
+        class_243 offset = state.method_26226(world, pos);
         class_265 shape;
         // Each arm is the north set rotated. For example, north's (1,4,5,12,7,11) becomes
         // (5,4,1,11,7,12) for field_11034, with x and z swapped, and (4,4,5,15,7,11) in default,
         // with x mirrored: 16−12=4 and 16−1=15. Box (4,14,5,12,17,11) is symmetric in x, so it is
         // the same in north and default.
-        switch (s.method_11654(FACING))
+        switch (state.method_11654(FACING))
         {
             case field_11043:
                 shape = class_259.method_17786(method_9541(1,1,1,15,3,15),
