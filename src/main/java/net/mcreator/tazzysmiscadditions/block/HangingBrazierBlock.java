@@ -52,7 +52,7 @@ public class HangingBrazierBlock extends class_2248 {
 		// per-position offset.
 		class_243 offset = blockstate.method_26226(world, pos);
 		// The box spans (2,0,2) to (14,15.9,14). The top stops 0.1 short of 16.
-		return (method_9541(2, 0, 2, 14, 15.9, 14)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+		return method_9541(2, 0, 2, 14, 15.9, 14).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	@Override

@@ -125,9 +125,8 @@ public class Statue0Block extends class_2248 implements class_3737 {
 
 		// shape[0] is read directly, so every branch must assign a non-empty array. It is also the
 		// array's first entry, so it is joined with itself once.
-		class_265 combined = class_259.method_17786(shape[0], shape);
 		// The offset is applied once to the combined shape, not to each box.
-		return combined.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+		return class_259.method_17786(shape[0], shape).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	@Override

@@ -101,9 +101,8 @@ public class Statue1Block extends class_2248 implements class_3737 {
 
 		// Every branch fills the array, so reading shape[0] cannot fail. Adding shape[0] again
 		// through the array leaves the joined shape the same.
-		class_265 combined = class_259.method_17786(shape[0], shape);
 		// The offset is added after combining, so all six boxes shift together.
-		return combined.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+		return class_259.method_17786(shape[0], shape).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	@Override

@@ -137,9 +137,8 @@ public class Statue4Block extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		class_3610 fluidstate = context.method_8045().method_8316(context.method_8037());
 		// Only still water sets WATERLOGGED, because flowing water is a separate fluid.
-		boolean flag = fluidstate.method_15772() == class_3612.field_15910;
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The statue faces opposite the placer's horizontal look, so its front turns toward the
 		// player.
 		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);

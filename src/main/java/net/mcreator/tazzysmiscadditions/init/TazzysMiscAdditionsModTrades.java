@@ -29,5 +29,5 @@ public class TazzysMiscAdditionsModTrades {
 			// Entity and random are ignored, so every call gives the same terms.
 			return new class_1914(price, price2, offer, maxTrades, xp, priceMult);
 		}
-	};
+	}
 }
