@@ -33,7 +33,7 @@ public class LuckyCloverBlock extends class_2356 {
 	 * only in these biomes.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			class_5321.method_29179(class_7924.field_41236, new class_2960("birch_forest")),
+					class_5321.method_29179(class_7924.field_41236, new class_2960("birch_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("meadow")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("forest")),

@@ -26,7 +26,7 @@ import net.minecraft.class_8567;
 
 public class PaeoniaBlock extends class_2356 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")),
+					class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("dark_forest")),
 					class_5321.method_29179(class_7924.field_41236, new class_2960("meadow")),
